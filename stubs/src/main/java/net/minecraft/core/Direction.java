@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's directions.
+package net.minecraft.core;
+
+public enum Direction {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Forge's registry phase.
+package net.minecraftforge.registries;
+
+public class RegisterEvent {
+}

@@ -1,0 +1,10 @@
+// Stand-in for Curios' item interface.
+package top.theillusivec4.curios.api.type.capability;
+
+import net.minecraft.world.item.*;
+import top.theillusivec4.curios.api.*;
+
+public interface ICurioItem {
+	default void curioTick(SlotContext slotContext, ItemStack stack) {
+	}
+}
