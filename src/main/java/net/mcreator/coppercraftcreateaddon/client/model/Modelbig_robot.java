@@ -127,13 +127,15 @@ public class Modelbig_robot<T extends Entity> extends EntityModel<T> {
 
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-
 		// Only limbSwing and limbSwingAmount drive the pose, and every angle scales with
 		// limbSwingAmount, so all are 0 when it is 0. The legs get equal values of opposite sign,
 		// so at limbSwing 0 the right leg gets +limbSwingAmount and the left gets
 		// -limbSwingAmount. The arm runs at 0.6662 of the leg rate with a π phase shift, so it
 		// does not stay locked to either leg.
-		this.right_arm_robot.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float)Math.PI) * limbSwingAmount;        this.right_leg_robot.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;        this.left_leg_robot.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;    }
+		this.right_arm_robot.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float)Math.PI) * limbSwingAmount;
+		this.right_leg_robot.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
+		this.left_leg_robot.f_104203_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;
+	}
 
 	@Override
 	public void m_7695_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
