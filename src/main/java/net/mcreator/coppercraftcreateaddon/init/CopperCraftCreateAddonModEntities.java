@@ -29,8 +29,8 @@ import net.minecraftforge.registries.RegistryObject;
 			.m_20719_().m_20699_(0.6f, 3f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		// The builder gets its registry name only when the supplier runs. The cast is unchecked.
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		// The builder gets its registry name only when the supplier runs.
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent public static void init(FMLCommonSetupEvent event) {
