@@ -11,7 +11,7 @@ public class CreeperDetectorAlertAfficherLoverlayEnJeuProcedure {
 		// Entities without the player variables capability are read through a fresh default
 		// PlayerVariables instead of failing.
 		if ((entity.getCapability(CopperCraftCreateAddonModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new CopperCraftCreateAddonModVariables.PlayerVariables())).creeperInRange == true) {
+				.orElse(new CopperCraftCreateAddonModVariables.PlayerVariables())).creeperInRange) {
 			return true;
 		}
 		return false;
